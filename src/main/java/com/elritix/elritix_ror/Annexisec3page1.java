@@ -1,0 +1,54 @@
+package com.elritix.elritix_ror;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import c.b.k.h;
+
+import com.google.android.gms.ads.AdView;
+
+import e.k.b.e_2;
+
+/**
+ * First page of section 3; home returns to Annexipage1, the index for sections 1 to 8.
+ */
+public final class Annexisec3page1 extends h {
+    public AdView adView;
+
+    public final void goannexhome(View view) {
+        if (view == null) {
+            e_2.a("view");
+            throw null;
+        }
+        startActivity(new Intent(this.getApplicationContext(), Annexipage1.class));
+    }
+
+    public final void gopage2annexisec3(View view) {
+        if (view == null) {
+            e_2.a("view");
+            throw null;
+        }
+        startActivity(new Intent(this.getApplicationContext(), Annexisec3page2.class));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must come before findViewById, which searches this layout for the ad view.
+        setContentView(R.layout.activity_annex_i_sec_3_page_1);
+        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        View view = findViewById(R.id.adView);
+        e_2.a(view, "findViewById(R.id.adView)");
+        this.adView = (AdView) view;
+        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        AdView bannerView = this.adView;
+        // The request goes only to a non-null ad view; otherwise onCreate ends in throw null.
+        if (bannerView != null) {
+            bannerView.a(adRequest);
+        } else {
+            e_2.b("mAdView");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.elritix.elritix_ror;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import c.b.k.h;
+
+import com.google.android.gms.ads.AdView;
+
+public final class Annexisec4page1 extends h {
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run before findViewById, which finds nothing until this layout is set.
+        setContentView(R.layout.activity_annex_i_sec_4_page_1);
+
+        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        // The cast throws if this layout's adView is not an AdView; a missing id gives null and
+        // the next call fails.
+        adView = (AdView) findViewById(R.id.adView);
+        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+    }
+
+
+    /**
+     * If a layout binds this through android:onClick, it must stay public, take one View and keep
+     * this name.
+     */
+    public final void gopage2annexisec4(View view) {
+        startActivity(new Intent(getApplicationContext(), Annexisec4page2.class));
+    }
+
+    public final void goannexhome(View view) {
+        startActivity(new Intent(getApplicationContext(), Annexipage1.class));
+    }
+
+
+
+}

@@ -1,0 +1,41 @@
+package com.elritix.elritix_ror;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import c.b.k.h;
+
+import com.google.android.gms.ads.AdView;
+
+public final class Annexisec4page2 extends h {
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Set before findViewById, or adView stays null and the ad call below throws.
+        setContentView(R.layout.activity_annex_i_sec_4_page_2);
+
+        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        adView = (AdView) findViewById(R.id.adView);
+        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+    }
+
+
+    public final void gobackpage1annexisec4(View view) {
+        // This starts a new Annexisec4page1 instead of finishing this one, so each back-and-forth
+        // adds to the stack.
+        startActivity(new Intent(getApplicationContext(), Annexisec4page1.class));
+    }
+
+    public final void goannexhome(View view) {
+        startActivity(new Intent(getApplicationContext(), Annexipage1.class));
+    }
+
+
+
+}

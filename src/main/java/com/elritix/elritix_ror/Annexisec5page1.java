@@ -1,0 +1,41 @@
+package com.elritix.elritix_ror;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import c.b.k.h;
+
+import com.google.android.gms.ads.AdView;
+
+public final class Annexisec5page1 extends h {
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must precede findViewById, since views only exist once this layout is inflated.
+        setContentView(R.layout.activity_annex_i_sec_5_page_1);
+
+        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        adView = (AdView) findViewById(R.id.adView);
+        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+    }
+
+
+    public final void gopage2annexisec5(View view) {
+        // The Intent's context only names the package; this activity does the start, so no
+        // new-task flag is needed.
+        startActivity(new Intent(getApplicationContext(), Annexisec5page2.class));
+    }
+
+    public final void goannexhome(View view) {
+        startActivity(new Intent(getApplicationContext(), Annexipage1.class));
+    }
+
+
+
+}

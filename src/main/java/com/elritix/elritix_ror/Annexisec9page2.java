@@ -1,0 +1,43 @@
+package com.elritix.elritix_ror;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import c.b.k.h;
+
+import com.google.android.gms.ads.AdView;
+
+public final class Annexisec9page2 extends h {
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_annex_i_sec_9_page_2);
+
+        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        // Throws on cast if this layout's adView is another view type; an absent id leaves adView
+        // null.
+        adView = (AdView) findViewById(R.id.adView);
+        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        // Start loading the ad in the background.
+        adView.a(adRequest);
+
+    }
+
+
+    public final void gobackpage1annexisec9(View view) {
+        startActivity(new Intent(getApplicationContext(), Annexisec9page1.class));
+    }
+
+    /**
+     * Home here is Annexipage2, matching Annexisec9page1 and not Annexipage1.
+     */
+    public final void goannexhome(View view) {
+        startActivity(new Intent(getApplicationContext(), Annexipage2.class));
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package com.elritix.elritix_ror;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import c.b.k.h;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public final class RuleNo11page1 extends h {
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which searches only this layout; otherwise the lookup
+        // returns null and loadAd fails.
+        setContentView(R.layout.activity_rule__no_11_page_1);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        View view = findViewById(R.id.adView);
+        // The adView id in this layout must be an AdView, or this cast throws.
+        adView = (AdView) view;
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    public final void gopage4ror(View view) {
+        startActivity(new Intent(getApplicationContext(), RORpage4.class));
+    }
+}

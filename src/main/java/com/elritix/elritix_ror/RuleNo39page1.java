@@ -1,0 +1,47 @@
+package com.elritix.elritix_ror;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public final class RuleNo39page1 extends AppCompatActivity {
+    public AdView adView;
+
+    /**
+     * Public with one View parameter, as layout onClick handlers require. Without flags or finish,
+     * this page remains beneath the RuleNo39page2 it opens.
+     */
+    public final void gopage2ruleno39(View view) {
+        startActivity(new Intent(getApplicationContext(), RuleNo39page2.class));
+    }
+
+    public final void gopage7ror(View view) {
+        startActivity(new Intent(getApplicationContext(), RORpage7.class));
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_rule__no_39_page_1);
+        MobileAds.initialize((Context)this, "ca-app-pub-0000000000000000~0000000000");
+
+        // Relies on the layout being set first. Otherwise findViewById returns null and loadAd
+        // fails.
+        adView = findViewById(R.id.adView);
+
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        // Start loading the ad in the background.
+        adView.loadAd(adRequest);
+    }
+}
