@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.k.b.e_2;
 
 /**
  * Index for sections 1 to 8 of this annex; sections 9 to 14 are reached through Annexipage2.
  */
-public final class Annexipage1 extends h {
+public final class Annexipage1 extends AppCompatActivity {
    /**
     * Goes to Annexespage2, while pages of sections 1 to 3 use this same name to come back here.
     */

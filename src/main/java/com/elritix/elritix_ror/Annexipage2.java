@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.k.b.e_2;
 
 /**
  * Index for sections 9 to 14; its back link returns to Annexipage1.
  */
-public final class Annexipage2 extends h {
+public final class Annexipage2 extends AppCompatActivity {
    /**
     * Goes to Annexespage2, while pages of sections 10 to 14 use this name to come back here.
     */

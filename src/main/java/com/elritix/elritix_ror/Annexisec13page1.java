@@ -4,16 +4,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import e.k.b.e_2;
 
 /**
  * First page of section 13; home returns to Annexipage2, the index for sections 9 to 14.
  */
-public final class Annexisec13page1 extends h {
+public final class Annexisec13page1 extends AppCompatActivity {
    public AdView adView;
 
    public final void goannexhome(View view) {
@@ -37,19 +39,19 @@ public final class Annexisec13page1 extends h {
       super.onCreate(bundle);
       // The layout must be in place before findViewById, or the ad lookup fails.
       this.setContentView(R.layout.activity_annex_i_sec_13_page_1);
-      b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+      MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
       View view = this.findViewById(R.id.adView);
       e_2.a(view, "findViewById(R.id.adView)");
       this.adView = (AdView)view;
-      d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
-      d.b.b.a.a.h bannerView = this.adView;
+      AdRequest adRequest = new AdRequest.Builder().build();
+      AdView bannerView = this.adView;
       // Taken only when the lookup gave null; no request is passed and onCreate ends in throw
       // null.
       if (bannerView == null) {
          e_2.b("mAdView");
          throw null;
       } else {
-         bannerView.a(adRequest);
+         bannerView.loadAd(adRequest);
       }
    }
 }

@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import e.k.b.e_2;
 
@@ -14,7 +16,7 @@ import e.k.b.e_2;
  * Second page of section 13; its back link starts Annexisec13page1 again rather than finishing
  * this page.
  */
-public final class Annexisec13page2 extends h {
+public final class Annexisec13page2 extends AppCompatActivity {
    public AdView adView;
 
    public final void goannexhome(View view) {
@@ -38,18 +40,18 @@ public final class Annexisec13page2 extends h {
       super.onCreate(bundle);
       // Set before findViewById so the ad view can be found.
       this.setContentView(R.layout.activity_annex_i_sec_13_page_2);
-      b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+      MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
       View view = this.findViewById(R.id.adView);
       e_2.a(view, "findViewById(R.id.adView)");
       this.adView = (AdView)view;
-      d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
-      d.b.b.a.a.h bannerView = this.adView;
+      AdRequest adRequest = new AdRequest.Builder().build();
+      AdView bannerView = this.adView;
       // A null ad view skips the request and ends onCreate with throw null.
       if (bannerView == null) {
          e_2.b("mAdView");
          throw null;
       } else {
-         bannerView.a(adRequest);
+         bannerView.loadAd(adRequest);
       }
    }
 }

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-public final class Annexisec4page1 extends h {
+public final class Annexisec4page1 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -18,13 +20,13 @@ public final class Annexisec4page1 extends h {
         // Must run before findViewById, which finds nothing until this layout is set.
         setContentView(R.layout.activity_annex_i_sec_4_page_1);
 
-        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The cast throws if this layout's adView is not an AdView; a missing id gives null and
         // the next call fails.
         adView = (AdView) findViewById(R.id.adView);
-        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
 

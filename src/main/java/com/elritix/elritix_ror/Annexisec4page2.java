@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-public final class Annexisec4page2 extends h {
+public final class Annexisec4page2 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -18,11 +20,11 @@ public final class Annexisec4page2 extends h {
         // Set before findViewById, or adView stays null and the ad call below throws.
         setContentView(R.layout.activity_annex_i_sec_4_page_2);
 
-        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) findViewById(R.id.adView);
-        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
 

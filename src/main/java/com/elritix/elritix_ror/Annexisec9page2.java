@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-public final class Annexisec9page2 extends h {
+public final class Annexisec9page2 extends AppCompatActivity {
 
     public AdView adView;
 
@@ -17,13 +19,13 @@ public final class Annexisec9page2 extends h {
         super.onCreate(bundle);
         setContentView(R.layout.activity_annex_i_sec_9_page_2);
 
-        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Throws on cast if this layout's adView is another view type; an absent id leaves adView
         // null.
         adView = (AdView) findViewById(R.id.adView);
-        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hub for buoy pages 3 to 8; unlike those pages it sets up no AdView.
  */
-public final class Buoyspage2 extends h {
+public final class Buoyspage2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

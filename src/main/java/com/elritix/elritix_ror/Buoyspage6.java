@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.core.AdRequestFactory;
-import support.ads.setup.core.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Page 6 of the buoys sequence. Its handlers only move to pages 5 and 7, each pushing a new
@@ -38,12 +37,12 @@ public final class Buoyspage6 extends AppCompatActivity {
         // is set.
         setContentView(R.layout.activity_buoys_page_6);
 
-        AdsSetup.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         View mAdView = findViewById(R.id.adView);
         // The layout's adView element must be an AdView, or this cast throws ClassCastException.
         this.adView = (AdView) mAdView;
-        AdRequest adRequest = AdRequestFactory.create();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = this.adView;
         adView.loadAd(adRequest);
     }

@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.core.AdRequestFactory;
-import support.ads.setup.core.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 public final class Buoyspage7 extends AppCompatActivity {
 
@@ -37,11 +36,11 @@ public final class Buoyspage7 extends AppCompatActivity {
         // This must precede findViewById, or the lookup finds nothing and loadAd fails.
         setContentView(R.layout.activity_buoys_page_7);
 
-        AdsSetup.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         View mAdView = findViewById(R.id.adView);
         this.adView = (AdView) mAdView;
-        AdRequest adRequest = AdRequestFactory.create();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = this.adView;
         // This throws NullPointerException if activity_buoys_page_7 has no view with the id
         // adView.

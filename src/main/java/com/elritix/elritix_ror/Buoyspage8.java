@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.core.AdRequestFactory;
-import support.ads.setup.core.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 public final class Buoyspage8 extends AppCompatActivity {
 
@@ -37,12 +36,12 @@ public final class Buoyspage8 extends AppCompatActivity {
         // This must come before the lookup below, which only searches the content view.
         setContentView(R.layout.activity_buoys_page_8);
 
-        AdsSetup.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         View mAdView = findViewById(R.id.adView);
         // The view with this id in activity_buoys_page_8 must be an AdView, or the cast throws.
         this.adView = (AdView) mAdView;
-        AdRequest adRequest = AdRequestFactory.create();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = this.adView;
         adView.loadAd(adRequest);
     }

@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.core.AdRequestFactory;
-import support.ads.setup.core.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 public final class Clarification1page1 extends AppCompatActivity {
 
@@ -38,13 +37,13 @@ public final class Clarification1page1 extends AppCompatActivity {
         // view exists.
         setContentView(R.layout.activity_clarification_1_page_1);
 
-        AdsSetup.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         View mAdView = findViewById(R.id.adView);
         // The cast throws if this layout's adView element is not an AdView. A missing element
         // makes loadAd throw NullPointerException.
         this.adView = (AdView) mAdView;
-        AdRequest adRequest = AdRequestFactory.create();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = this.adView;
         adView.loadAd(adRequest);
     }

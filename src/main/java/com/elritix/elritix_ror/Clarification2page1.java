@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import common.ads.request.core.AdRequestFactory;
-import support.ads.setup.core.AdsSetup;
+import com.google.android.gms.ads.MobileAds;
 
 public final class Clarification2page1 extends AppCompatActivity {
 
@@ -37,12 +36,12 @@ public final class Clarification2page1 extends AppCompatActivity {
         // This must run before findViewById, which only searches the content view set here.
         setContentView(R.layout.activity_clarification_2_page_1);
 
-        AdsSetup.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         View mAdView = findViewById(R.id.adView);
         // The cast requires the adView element in this layout to be an AdView, or it throws.
         this.adView = (AdView) mAdView;
-        AdRequest adRequest = AdRequestFactory.create();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = this.adView;
         adView.loadAd(adRequest);
     }

@@ -1,20 +1,18 @@
 package com.elritix.elritix_ror;
 
-import e.k.a.a;
-import e.k.b.f;
+import androidx.navigation.ui.AppBarConfiguration;
 
 /**
  * Up fallback that always answers false, so the default handling takes over.
  */
-public final class MainActivity$NavigateUpFallback extends f implements a<Boolean> {
+public final class MainActivity$NavigateUpFallback implements AppBarConfiguration.OnNavigateUpListener {
     public static final MainActivity$NavigateUpFallback INSTANCE = new MainActivity$NavigateUpFallback();
 
     public MainActivity$NavigateUpFallback() {
-        super(0);
     }
 
     @Override
-    public Boolean invoke() {
+    public boolean onNavigateUp() {
         return false;
     }
 }

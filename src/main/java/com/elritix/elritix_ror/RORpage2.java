@@ -4,16 +4,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import e.k.b.e_2;
 
 /**
  * Second rules page. It shows a banner ad and links home or on to page three.
  */
-public final class RORpage2 extends h {
+public final class RORpage2 extends AppCompatActivity {
     public AdView mAdView;
 
     public final void gopage3ror(View view) {
@@ -38,16 +40,16 @@ public final class RORpage2 extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_ror_page_2);
-        b.a.a.a.a.b(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         View findViewById = findViewById(R.id.adView);
         e_2.a(findViewById, "findViewById(R.id.adView)");
         mAdView = (AdView) findViewById;
-        d.b.b.a.a.e_2 adRequest = d.a.a.a.a.a();
-        d.b.b.a.a.h adView = mAdView;
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdView adView = mAdView;
         // The banner request is sent only once the view has been found. If the field is unset,
         // this throws instead of skipping the load.
         if (adView != null) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } else {
             e_2.b("mAdView");
             throw null;

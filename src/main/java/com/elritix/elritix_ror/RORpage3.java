@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.k.b.e_2;
 
 /**
  * Index page for rules 1 to 9, with paging to pages two and four.
  */
-public final class RORpage3 extends h {
+public final class RORpage3 extends AppCompatActivity {
 
     /**
      * Going back starts page two again rather than finishing this page, so this page stays on the

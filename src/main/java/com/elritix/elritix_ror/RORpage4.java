@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.k.b.e_2;
 
 /**
  * Index page for rules 10 to 17, with paging to pages three and five.
  */
-public final class RORpage4 extends h {
+public final class RORpage4 extends AppCompatActivity {
 
     /**
      * Forward paging starts page five on top of this one. This page is never finished here.

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.k.b.e_2;
 
 /**
  * Index page for rules 18 to 26, with paging to pages four and six.
  */
-public final class RORpage5 extends h {
+public final class RORpage5 extends AppCompatActivity {
 
     /**
      * Each rule handler opens that rule's first page. A null view throws, so nothing starts

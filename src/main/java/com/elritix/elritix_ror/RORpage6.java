@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.k.b.e_2;
 
 /**
  * Index page for rules 27 to 35, with paging to pages five and seven.
  */
-public final class RORpage6 extends h {
+public final class RORpage6 extends AppCompatActivity {
 
     /**
      * Each rule handler opens that rule's first page. A null view throws before any activity

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.k.b.e_2;
 
 /**
  * Last index page, covering rules 36 to 41. It has no forward link; a home link takes its place.
  */
-public final class RORpage7 extends h {
+public final class RORpage7 extends AppCompatActivity {
 
     /**
      * Each rule handler opens that rule's first page. A null view throws before any activity

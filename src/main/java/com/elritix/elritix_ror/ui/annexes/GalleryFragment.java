@@ -10,11 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.annexes.GalleryViewModel;
 
-import c.p.b0;
-import c.p.c0;
-import c.p.e0;
-import c.p.f0;
-import c.p.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.elritix.elritix_ror.R;
 
@@ -35,8 +33,8 @@ public final class GalleryFragment extends Fragment {
             // Throwing null raises a NullPointerException if the call above returns.
             throw null;
         }
-        f0 store = f();
-        b0 factory = d();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = GalleryViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key could be built.
         if (canonicalName == null) {
@@ -45,21 +43,7 @@ public final class GalleryFragment extends Fragment {
         // One instance per class, e.g. key
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.annexes.GalleryViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        z viewModel = store.a.get(key);
-        // isInstance is false for null, so a missing entry or one of another type leads to a new
-        // instance.
-        if (GalleryViewModel.class.isInstance(viewModel)) {
-            if (factory instanceof e0) {
-                ((e0) factory).a(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof c0 ? ((c0) factory).a(key, GalleryViewModel.class) : factory.a(GalleryViewModel.class);
-            // Any displaced entry has b() called on it before it is dropped.
-            z previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, GalleryViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…eryViewModel::class.java)");
         this.galleryViewModel = (GalleryViewModel) viewModel;
         // Passing false leaves the view unattached; container only supplies layout parameters.
@@ -69,7 +53,7 @@ public final class GalleryFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         GalleryViewModel galleryViewModel = this.galleryViewModel;
         if (galleryViewModel != null) {
-            galleryViewModel.text.a(this, new GalleryTitleObserver(textView));
+            galleryViewModel.text.observe(this, new GalleryTitleObserver(textView));
             return root;
         } else {
             e_2.b("galleryViewModel");
@@ -78,7 +62,7 @@ public final class GalleryFragment extends Fragment {
     }
 
     @Override
-    public void v() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

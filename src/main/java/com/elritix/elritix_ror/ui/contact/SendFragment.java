@@ -10,11 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.contact.SendViewModel;
 
-import c.p.b0;
-import c.p.c0;
-import c.p.e0;
-import c.p.f0;
-import c.p.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.elritix.elritix_ror.R;
 
@@ -35,8 +33,8 @@ public final class SendFragment extends Fragment {
             // Throwing null raises a NullPointerException if the call above returns.
             throw null;
         }
-        f0 store = f();
-        b0 factory = d();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = SendViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no key could be formed.
         if (canonicalName == null) {
@@ -45,20 +43,7 @@ public final class SendFragment extends Fragment {
         // The key is fixed per class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.contact.SendViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        z viewModel = store.a.get(key);
-        // A null entry fails isInstance, so it is created below like an entry of the wrong type.
-        if (SendViewModel.class.isInstance(viewModel)) {
-            if (factory instanceof e0) {
-                ((e0) factory).a(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof c0 ? ((c0) factory).a(key, SendViewModel.class) : factory.a(SendViewModel.class);
-            // The entry this put replaces, if any, has b() called on it.
-            z previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, SendViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…endViewModel::class.java)");
         this.sendViewModel = (SendViewModel) viewModel;
         // The inflated view is not attached here; container only supplies layout parameters.
@@ -68,7 +53,7 @@ public final class SendFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         SendViewModel sendViewModel = this.sendViewModel;
         if (sendViewModel != null) {
-            sendViewModel.text.a(this, new SendTextObserver(textView));
+            sendViewModel.text.observe(this, new SendTextObserver(textView));
             return root;
         } else {
             e_2.b("sendViewModel");
@@ -77,7 +62,7 @@ public final class SendFragment extends Fragment {
     }
 
     @Override
-    public void v() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -10,11 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.rules.HomeViewModel;
 
-import c.p.b0;
-import c.p.c0;
-import c.p.e0;
-import c.p.f0;
-import c.p.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.elritix.elritix_ror.R;
 
@@ -35,8 +33,8 @@ public final class HomeFragment extends Fragment {
             // Throwing null raises a NullPointerException if the call above returns.
             throw null;
         }
-        f0 store = f();
-        b0 factory = d();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = HomeViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no key can be formed.
         if (canonicalName == null) {
@@ -45,20 +43,7 @@ public final class HomeFragment extends Fragment {
         // The key is fixed per class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.rules.HomeViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        z viewModel = store.a.get(key);
-        // A null entry fails isInstance, so it is created below like a wrongly typed one.
-        if (HomeViewModel.class.isInstance(viewModel)) {
-            if (factory instanceof e0) {
-                ((e0) factory).a(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof c0 ? ((c0) factory).a(key, HomeViewModel.class) : factory.a(HomeViewModel.class);
-            // Whatever entry this put replaces has b() called on it.
-            z previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, HomeViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…omeViewModel::class.java)");
         this.homeViewModel = (HomeViewModel) viewModel;
         // The view is left unattached; container only supplies layout parameters.
@@ -68,7 +53,7 @@ public final class HomeFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         HomeViewModel homeViewModel = this.homeViewModel;
         if (homeViewModel != null) {
-            homeViewModel.text.a(this, new HomeTextObserver(textView));
+            homeViewModel.text.observe(this, new HomeTextObserver(textView));
             return root;
         } else {
             e_2.b("homeViewModel");
@@ -77,7 +62,7 @@ public final class HomeFragment extends Fragment {
     }
 
     @Override
-    public void v() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -10,11 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.situation.ShareViewModel;
 
-import c.p.b0;
-import c.p.c0;
-import c.p.e0;
-import c.p.f0;
-import c.p.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.elritix.elritix_ror.R;
 
@@ -35,8 +33,8 @@ public final class ShareFragment extends Fragment {
             // Throwing null raises a NullPointerException if the call above returns.
             throw null;
         }
-        f0 store = f();
-        b0 factory = d();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = ShareViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so the key cannot be built.
         if (canonicalName == null) {
@@ -45,21 +43,7 @@ public final class ShareFragment extends Fragment {
         // The key is fixed per class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.situation.ShareViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        z viewModel = store.a.get(key);
-        // isInstance is false for null, so a missing or mistyped entry is replaced by a new
-        // instance.
-        if (ShareViewModel.class.isInstance(viewModel)) {
-            if (factory instanceof e0) {
-                ((e0) factory).a(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof c0 ? ((c0) factory).a(key, ShareViewModel.class) : factory.a(ShareViewModel.class);
-            // The replaced entry, if any, has b() called on it before it is dropped.
-            z previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, ShareViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…areViewModel::class.java)");
         this.shareViewModel = (ShareViewModel) viewModel;
         // false keeps the view unattached; container only supplies layout parameters.
@@ -69,7 +53,7 @@ public final class ShareFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         ShareViewModel shareViewModel = this.shareViewModel;
         if (shareViewModel != null) {
-            shareViewModel.text.a(this, new ShareTextObserver(textView));
+            shareViewModel.text.observe(this, new ShareTextObserver(textView));
             return root;
         } else {
             e_2.b("shareViewModel");
@@ -78,7 +62,7 @@ public final class ShareFragment extends Fragment {
     }
 
     @Override
-    public void v() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }
