@@ -13,7 +13,7 @@ import e.k.b.e_2;
  */
 public final class Annexipage1 extends AppCompatActivity {
    /**
-    * Goes to Annexespage2, while pages of sections 1 to 3 use this same name to come back here.
+    * Goes to Annexespage2, while pages of sections 1 to 8 use this same name to come back here.
     */
    public final void goannexhome(View view) {
       // A null view ends the method with throw null before any activity starts; every handler here

@@ -13,7 +13,7 @@ import e.k.b.e_2;
  */
 public final class Annexipage2 extends AppCompatActivity {
    /**
-    * Goes to Annexespage2, while pages of sections 10 to 14 use this name to come back here.
+    * Goes to Annexespage2, while pages of sections 9 to 14 use this name to come back here.
     */
    public final void goannexhome(View view) {
       // A null view ends in throw null before anything starts; every handler here opens this way.

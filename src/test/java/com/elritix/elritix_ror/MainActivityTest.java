@@ -2,6 +2,7 @@ package com.elritix.elritix_ror;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -18,6 +19,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.MutableLiveData;
+
+import com.elritix.elritix_ror.ui.rules.HomeFragment;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -88,6 +92,22 @@ public class MainActivityTest {
             assertTrue(drawer.isDrawerOpen(GravityCompat.START));
             drawer.closeDrawer(GravityCompat.START, false);
         }
+    }
+
+    @Test
+    public void aSectionShownAgainNoLongerUpdatesItsOldTitleView() throws Exception {
+        MainActivity activity = launch();
+        TextView firstTitle = activity.findViewById(R.id.ror_title_2);
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_annexes, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(firstTitle, activity.findViewById(R.id.ror_title_2));
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        ((MutableLiveData<String>) home.homeViewModel.text).setValue("Rules again");
+        assertEquals("Rules again", text(activity, R.id.ror_title_2));
+        assertEquals("Rules", firstTitle.getText().toString());
     }
 
     @Test

@@ -53,7 +53,7 @@ public final class GalleryFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         GalleryViewModel galleryViewModel = this.galleryViewModel;
         if (galleryViewModel != null) {
-            galleryViewModel.text.observe(this, new GalleryTitleObserver(textView));
+            galleryViewModel.text.observe(getViewLifecycleOwner(), new GalleryTitleObserver(textView));
             return root;
         } else {
             e_2.b("galleryViewModel");

@@ -26,7 +26,7 @@ public final class ToolsFragment extends Fragment {
         toolsViewModel = new ViewModelProvider(this).get(ToolsViewModel.class);
         View root = inflater.inflate(R.layout.fragment_tools, container, false);
         TextView textView = root.findViewById(R.id.text_tools);
-        toolsViewModel.text.observe(this, new ToolsTextObserver(textView));
+        toolsViewModel.text.observe(getViewLifecycleOwner(), new ToolsTextObserver(textView));
         return root;
     }
 }

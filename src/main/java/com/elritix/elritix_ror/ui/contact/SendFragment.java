@@ -53,7 +53,7 @@ public final class SendFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         SendViewModel sendViewModel = this.sendViewModel;
         if (sendViewModel != null) {
-            sendViewModel.text.observe(this, new SendTextObserver(textView));
+            sendViewModel.text.observe(getViewLifecycleOwner(), new SendTextObserver(textView));
             return root;
         } else {
             e_2.b("sendViewModel");

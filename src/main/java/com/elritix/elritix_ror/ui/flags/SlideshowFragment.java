@@ -53,7 +53,7 @@ public final class SlideshowFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         SlideshowViewModel slideshowViewModel = this.slideshowViewModel;
         if (slideshowViewModel != null) {
-            slideshowViewModel.text.observe(this, new SlideshowTextObserver(textView));
+            slideshowViewModel.text.observe(getViewLifecycleOwner(), new SlideshowTextObserver(textView));
             return root;
         } else {
             e_2.b("slideshowViewModel");

@@ -53,7 +53,7 @@ public final class HomeFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         HomeViewModel homeViewModel = this.homeViewModel;
         if (homeViewModel != null) {
-            homeViewModel.text.observe(this, new HomeTextObserver(textView));
+            homeViewModel.text.observe(getViewLifecycleOwner(), new HomeTextObserver(textView));
             return root;
         } else {
             e_2.b("homeViewModel");

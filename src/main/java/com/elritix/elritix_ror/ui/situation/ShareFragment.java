@@ -53,7 +53,7 @@ public final class ShareFragment extends Fragment {
         TextView textView = (TextView) findViewById;
         ShareViewModel shareViewModel = this.shareViewModel;
         if (shareViewModel != null) {
-            shareViewModel.text.observe(this, new ShareTextObserver(textView));
+            shareViewModel.text.observe(getViewLifecycleOwner(), new ShareTextObserver(textView));
             return root;
         } else {
             e_2.b("shareViewModel");
