@@ -29,9 +29,9 @@ public final class Annexisec6page1 extends AppCompatActivity {
 
 
     /**
-     * Despite the name, this opens this section's second page, Annexisec6page2.
+     * Opens this section's second page, Annexisec6page2.
      */
-    public final void gopage2annexisec2(View view) {
+    public final void gopage2annexisec6(View view) {
         startActivity(new Intent(getApplicationContext(), Annexisec6page2.class));
     }
 

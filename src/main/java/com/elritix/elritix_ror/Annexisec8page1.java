@@ -30,9 +30,9 @@ public final class Annexisec8page1 extends AppCompatActivity {
 
 
     /**
-     * Despite the name, this opens this section's second page, Annexisec8page2.
+     * Opens this section's second page, Annexisec8page2.
      */
-    public final void gopage2annexisec2(View view) {
+    public final void gopage2annexisec8(View view) {
         startActivity(new Intent(getApplicationContext(), Annexisec8page2.class));
     }
 

@@ -30,9 +30,9 @@ public final class Annexisec9page1 extends AppCompatActivity {
 
 
     /**
-     * Despite the name, this opens this section's second page, Annexisec9page2.
+     * Opens this section's second page, Annexisec9page2.
      */
-    public final void gopage2annexisec2(View view) {
+    public final void gopage2annexisec9(View view) {
         startActivity(new Intent(getApplicationContext(), Annexisec9page2.class));
     }
 
