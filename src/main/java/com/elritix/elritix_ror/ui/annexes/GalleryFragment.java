@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.annexes.GalleryViewModel;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -43,9 +42,9 @@ public final class GalleryFragment extends Fragment {
         // One instance per class, e.g. key
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.annexes.GalleryViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, GalleryViewModel.class);
+        GalleryViewModel viewModel = new ViewModelProvider(store, factory).get(key, GalleryViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…eryViewModel::class.java)");
-        this.galleryViewModel = (GalleryViewModel) viewModel;
+        this.galleryViewModel = viewModel;
         // Passing false leaves the view unattached; container only supplies layout parameters.
         View root = inflater.inflate(R.layout.fragment_gallery, container, false);
         View findViewById = root.findViewById(R.id.annexes_title);

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.contact.SendViewModel;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -43,9 +42,9 @@ public final class SendFragment extends Fragment {
         // The key is fixed per class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.contact.SendViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, SendViewModel.class);
+        SendViewModel viewModel = new ViewModelProvider(store, factory).get(key, SendViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…endViewModel::class.java)");
-        this.sendViewModel = (SendViewModel) viewModel;
+        this.sendViewModel = viewModel;
         // The inflated view is not attached here; container only supplies layout parameters.
         View root = inflater.inflate(R.layout.fragment_send, container, false);
         View findViewById = root.findViewById(R.id.text_send);

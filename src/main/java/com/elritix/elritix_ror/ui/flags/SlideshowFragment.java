@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.flags.SlideshowViewModel;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -43,9 +42,9 @@ public final class SlideshowFragment extends Fragment {
         // The key is fixed per class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.flags.SlideshowViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, SlideshowViewModel.class);
+        SlideshowViewModel viewModel = new ViewModelProvider(store, factory).get(key, SlideshowViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…howViewModel::class.java)");
-        this.slideshowViewModel = (SlideshowViewModel) viewModel;
+        this.slideshowViewModel = viewModel;
         // false keeps the view unattached; container only supplies layout parameters.
         View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
         View findViewById = root.findViewById(R.id.text_slideshow);

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.rules.HomeViewModel;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -43,9 +42,9 @@ public final class HomeFragment extends Fragment {
         // The key is fixed per class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.rules.HomeViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, HomeViewModel.class);
+        HomeViewModel viewModel = new ViewModelProvider(store, factory).get(key, HomeViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…omeViewModel::class.java)");
-        this.homeViewModel = (HomeViewModel) viewModel;
+        this.homeViewModel = viewModel;
         // The view is left unattached; container only supplies layout parameters.
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         View findViewById = root.findViewById(R.id.ror_title_2);

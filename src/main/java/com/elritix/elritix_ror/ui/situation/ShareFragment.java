@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import app.core.model.ui.situation.ShareViewModel;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -43,9 +42,9 @@ public final class ShareFragment extends Fragment {
         // The key is fixed per class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.model.ui.situation.ShareViewModel".
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = new ViewModelProvider(store, factory).get(key, ShareViewModel.class);
+        ShareViewModel viewModel = new ViewModelProvider(store, factory).get(key, ShareViewModel.class);
         e_2.a(viewModel, "ViewModelProviders.of(th…areViewModel::class.java)");
-        this.shareViewModel = (ShareViewModel) viewModel;
+        this.shareViewModel = viewModel;
         // false keeps the view unattached; container only supplies layout parameters.
         View root = inflater.inflate(R.layout.fragment_share, container, false);
         View findViewById = root.findViewById(R.id.text_share);
