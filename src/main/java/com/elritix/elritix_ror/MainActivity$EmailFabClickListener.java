@@ -16,6 +16,6 @@ public final class MainActivity$EmailFabClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        Snackbar.make(view, "contact@mail.example", 0).setAction("Action", null).show();
+        Snackbar.make(view, "contact@mail.example", Snackbar.LENGTH_LONG).setAction("Action", null).show();
     }
 }
