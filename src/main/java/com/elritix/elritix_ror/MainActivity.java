@@ -51,8 +51,8 @@ public final class MainActivity extends AppCompatActivity {
         }
         // Any app that handles ACTION_VIEW for this URL can open it. startActivity throws if no
         // app on the device can.
-        Intent privacyActivity = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/privacy.html"));
-        startActivity(privacyActivity);
+        Intent privacyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/privacy.html"));
+        startActivity(privacyIntent);
     }
 
     public final void gopagesituations(View view) {
